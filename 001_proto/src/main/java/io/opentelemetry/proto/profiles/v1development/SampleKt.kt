@@ -167,6 +167,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignValue")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ValueProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
@@ -203,6 +204,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignAllValue")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, ValueProxy>.plusAssign(values: Iterable<kotlin.Long>) {
       addAll(values)
     }
@@ -294,6 +296,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignAttributeIndices")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AttributeIndicesProxy>.plusAssign(value: kotlin.Int) {
       add(value)
     }
@@ -326,6 +329,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignAllAttributeIndices")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AttributeIndicesProxy>.plusAssign(values: Iterable<kotlin.Int>) {
       addAll(values)
     }
@@ -463,6 +467,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignTimestampsUnixNano")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, TimestampsUnixNanoProxy>.plusAssign(value: kotlin.Long) {
       add(value)
     }
@@ -491,6 +496,7 @@ object SampleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @Suppress("NOTHING_TO_INLINE")
+    @kotlin.jvm.JvmName("plusAssignAllTimestampsUnixNano")
     inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, TimestampsUnixNanoProxy>.plusAssign(values: Iterable<kotlin.Long>) {
       addAll(values)
     }

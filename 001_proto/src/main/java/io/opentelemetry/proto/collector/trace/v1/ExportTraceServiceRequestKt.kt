@@ -23,13 +23,12 @@ public object ExportTraceServiceRequestKt {
   ) {
     public companion object {
       /**
-       * _create is inline and PublishedApi, so the public inline entry functions can call it from
-       * the caller's code while it stays internal.
+       * _create is PublishedApi, so the public inline entry functions can call it from the caller's
+       * code while it stays internal.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceRequest.Builder): Dsl = Dsl(builder)
     }
 
     /**

@@ -14,8 +14,7 @@ public object ExportTraceServiceResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
