@@ -4,6 +4,7 @@ package io.opentelemetry.proto.logs.v1.logs
   */
 sealed abstract class LogRecordFlags(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = LogRecordFlags
+    type RecognizedType = LogRecordFlags.Recognized
     def isLogRecordFlagsDoNotUse: _root_.scala.Boolean = false
     def isLogRecordFlagsTraceFlagsMask: _root_.scala.Boolean = false
     def companion: _root_.scalapb.GeneratedEnumCompanion[LogRecordFlags] = LogRecordFlags

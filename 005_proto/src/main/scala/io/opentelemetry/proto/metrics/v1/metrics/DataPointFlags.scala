@@ -9,6 +9,7 @@ package io.opentelemetry.proto.metrics.v1.metrics
   */
 sealed abstract class DataPointFlags(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = DataPointFlags
+  type RecognizedType = DataPointFlags.Recognized
   /**
    * These predicates default to false and each is overridden in exactly one case object.
    */
