@@ -10,7 +10,6 @@
  */
 package org.http4s.grpc
 
-import cats.Monad
 import cats.effect.Concurrent
 import cats.syntax.all._
 import fs2.{Chunk, Stream}
@@ -81,7 +80,7 @@ object ServerGrpc {
   import Framing._
 
   private def at[F[_]](request: Request[F], segments: String*): Boolean =
-    request.method == Method.POST && request.uri.path.segments.map(_.decoded()).startsWith(segments)
+    request.method == Method.POST && request.pathInfo.segments.map(_.decoded()).startsWith(segments)
 
   private def statusOnly[F[_]](code: Int, description: String): Response[F] =
     Response[F](Status.Ok, headers = Headers(
@@ -90,7 +89,7 @@ object ServerGrpc {
   def unaryToUnary[F[_], A, B](decode: Codec[A], encode: Codec[B], serviceName: String, methodName: String)(
       f: (A, Headers) => F[B])(implicit F: Concurrent[F]): HttpRoutes[F] =
     HttpRoutes.of[F] {
-      case request if at(request, serviceName, methodName) && request.uri.path.segments.size == 2 =>
+      case request if at(request, serviceName, methodName) && request.pathInfo.segments.size == 2 =>
         (for {
           bytes <- request.body.compile.to(Array)
           message <- F.catchNonFatal(decode.decode(unframe(bytes)))
@@ -103,10 +102,10 @@ object ServerGrpc {
     }
 
   /** Answers any other method under the service with gRPC's unimplemented status. */
-  def methodNotFoundRoute[F[_]: Monad](serviceName: String): HttpRoutes[F] =
+  def methodNotFoundRoute[F[_]: Concurrent](serviceName: String): HttpRoutes[F] =
     HttpRoutes.of[F] {
       case request if at(request, serviceName) =>
-        statusOnly[F](Unimplemented, s"Method not found: ${request.uri.path}").pure[F]
+        request.body.compile.drain.as(statusOnly[F](Unimplemented, s"Method not found: ${request.uri.path}"))
     }
 }
 

@@ -10,6 +10,7 @@ import io.opentelemetry.proto.common.v1.common.{AnyValue, ArrayValue, KeyValue}
 import io.opentelemetry.proto.logs.v1.logs.{LogRecord, LogRecordFlags, ResourceLogs, ScopeLogs, SeverityNumber}
 import io.opentelemetry.proto.metrics.v1.metrics._
 import org.http4s.{Headers, HttpRoutes, Uri}
+import org.http4s.client.Client
 import org.http4s.ember.client.EmberClientBuilder
 import org.http4s.ember.server.EmberServerBuilder
 
@@ -79,16 +80,13 @@ object ScalaExample {
     ExportMetricsServiceRequest(Seq(ResourceMetrics(scopeMetrics = Seq(ScopeMetrics(metrics = metrics)))))
 
   /** Serves the routes on a free loopback port and hands a client and the server's base URI to use. */
-  def withServer[A](routes: HttpRoutes[IO])(use: (LogsService[IO], MetricsService[IO], Uri) => IO[A]): IO[A] =
+  def withServer[A](routes: HttpRoutes[IO])(use: (Client[IO], Uri) => IO[A]): IO[A] =
     (for {
       server <- EmberServerBuilder.default[IO]
         .withHost(Host.fromString("127.0.0.1").get).withPort(Port.fromInt(0).get)
         .withHttpApp(routes.orNotFound).build
       client <- EmberClientBuilder.default[IO].build
-    } yield {
-      val base = Uri.unsafeFromString(s"http://127.0.0.1:${server.address.getPort}")
-      (LogsService.fromClient(client, base), MetricsService.fromClient(client, base), base)
-    }).use { case (logs, metrics, base) => use(logs, metrics, base) }
+    } yield (client, Uri.unsafeFromString(s"http://127.0.0.1:${server.address.getPort}"))).use(use.tupled)
 
   def main(args: Array[String]): Unit = {
     for (metric <- metrics) println(Metric.parseFrom(metric.toByteArray).toProtoString)
@@ -96,10 +94,10 @@ object ScalaExample {
 
     import cats.syntax.all._
     val routes = LogsService.toRoutes(logsService) <+> MetricsService.toRoutes(metricsService)
-    withServer(routes) { (logs, metrics, _) =>
+    withServer(routes) { (client, base) =>
       for {
-        logsAnswer <- logs.`export`(logsRequest(3), Headers.empty)
-        metricsAnswer <- metrics.`export`(metricsRequest, Headers.empty)
+        logsAnswer <- LogsService.fromClient(client, base).`export`(logsRequest(3), Headers.empty)
+        metricsAnswer <- MetricsService.fromClient(client, base).`export`(metricsRequest, Headers.empty)
       } yield {
         println(s"logs answer: ${logsAnswer.toProtoString}")
         println(s"metrics answer: ${metricsAnswer.toProtoString}")

@@ -4,31 +4,43 @@ import cats.effect.IO
 import cats.effect.unsafe.implicits.global
 import io.opentelemetry.proto.collector.logs.v1.logs_service._
 import io.opentelemetry.proto.collector.metrics.v1.metrics_service._
-import org.http4s.{Headers, Method, Request, Uri}
-import org.http4s.grpc.GrpcStatusException
+import org.http4s.Headers
+import org.http4s.grpc.{ClientGrpc, GrpcStatusException}
+import org.http4s.grpc.codecs.ScalaPb.codecForGenerated
+import org.http4s.server.Router
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
-import org.typelevel.ci.CIString
 
 class ServicesTest {
   import ScalaExample._
 
   @Test def logsServiceExport(): Unit = {
-    val answer = withServer(LogsService.toRoutes(logsService))((logs, _, _) => logs.`export`(logsRequest(4), Headers.empty))
+    val answer = withServer(LogsService.toRoutes(logsService))((client, base) =>
+      LogsService.fromClient(client, base).`export`(logsRequest(4), Headers.empty))
     assertEquals("received 4 log records", answer.unsafeRunSync().getPartialSuccess.errorMessage)
   }
 
   @Test def metricsServiceExport(): Unit = {
-    val answer = withServer(MetricsService.toRoutes(metricsService))((_, metrics, _) => metrics.`export`(metricsRequest, Headers.empty))
+    val answer = withServer(MetricsService.toRoutes(metricsService))((client, base) =>
+      MetricsService.fromClient(client, base).`export`(metricsRequest, Headers.empty))
     assertEquals("received 5 data points", answer.unsafeRunSync().getPartialSuccess.errorMessage)
   }
 
   @Test def unknownMethodIsRefusedAsUnimplemented(): Unit = {
-    val routes = LogsService.toRoutes(logsService).orNotFound
-    def post(path: String) = routes.run(Request[IO](Method.POST, Uri.unsafeFromString(path))).unsafeRunSync()
-    val unknown = post("/opentelemetry.proto.collector.logs.v1.LogsService/Import")
-    assertEquals(Some("12"), unknown.headers.get(CIString("grpc-status")).map(_.head.value))
-    assertEquals(404, post("/opentelemetry.proto.collector.metrics.v1.MetricsService/Export").status.code)
+    val codec = codecForGenerated(ExportLogsServiceRequest)
+    val outcome = withServer(Router("/otlp" -> LogsService.toRoutes(logsService))) { (client, root) =>
+      val base = root / "otlp"
+      for {
+        unknown <- ClientGrpc.unaryToUnary(codec, codec, "opentelemetry.proto.collector.logs.v1.LogsService", "Import")(
+          client, base)(logsRequest(1), Headers.empty).attempt
+        answer <- LogsService.fromClient(client, base).`export`(logsRequest(2), Headers.empty)
+        otherService <- MetricsService.fromClient(client, base).`export`(metricsRequest, Headers.empty).attempt
+      } yield (unknown, answer, otherService)
+    }
+    val (unknown, answer, otherService) = outcome.unsafeRunSync()
+    assertEquals(Some(12), unknown.left.toOption.collect { case GrpcStatusException(status, _) => status })
+    assertEquals("received 2 log records", answer.getPartialSuccess.errorMessage)
+    assertEquals(Some("no gRPC answer: HTTP 404"), otherService.left.toOption.collect { case GrpcStatusException(_, d) => d })
   }
 
   @Test def implementationFailureReachesTheClient(): Unit = {
@@ -36,7 +48,8 @@ class ServicesTest {
       def `export`(request: ExportLogsServiceRequest, ctx: Headers): IO[ExportLogsServiceResponse] =
         IO.raiseError(new IllegalStateException("storage offline"))
     }
-    val outcome = withServer(LogsService.toRoutes(failing))((logs, _, _) => logs.`export`(logsRequest(1), Headers.empty).attempt)
+    val outcome = withServer(LogsService.toRoutes(failing))((client, base) =>
+      LogsService.fromClient(client, base).`export`(logsRequest(1), Headers.empty).attempt)
     outcome.unsafeRunSync() match {
       case Left(GrpcStatusException(status, description)) =>
         assertEquals(2, status)
